@@ -1,0 +1,5 @@
+package telvaLin.Thirst;
+
+public @interface GUIRenderer {
+
+}
