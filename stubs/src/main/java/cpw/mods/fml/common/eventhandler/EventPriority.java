@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority {
+	NORMAL
+}

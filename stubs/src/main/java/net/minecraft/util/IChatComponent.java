@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.util;
+
+public interface IChatComponent {
+}

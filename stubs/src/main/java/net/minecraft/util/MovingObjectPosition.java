@@ -1,0 +1,16 @@
+// Stand-in of the game.
+package net.minecraft.util;
+
+public class MovingObjectPosition {
+	public int field_72310_e;
+	public int field_72311_b;
+	public int field_72312_c;
+	public int field_72309_d;
+
+	public MovingObjectPosition(int x, int y, int z, int side) {
+		field_72311_b = x;
+		field_72312_c = y;
+		field_72309_d = z;
+		field_72310_e = side;
+	}
+}
