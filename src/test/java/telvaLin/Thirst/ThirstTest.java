@@ -162,10 +162,11 @@ public class ThirstTest {
 		assertArrayEquals(new int[] { 9, 200, 10 }, new int[] { nausea.potionID, nausea.duration, nausea.amplifier });
 		assertTrue(drawn.contains("Intoxicated"));
 		assertEquals(5F, player.field_70726_aT, 0F);
-		assertTrue(player.messages.isEmpty());
-		for (int i = 1; i < 50000; i++) {
+		for (int i = 2; i < 50000; i++) {
 			frame();
 		}
+		assertTrue(player.messages.isEmpty());
+		frame();
 		assertTrue(player.messages.get(0).toString().endsWith("purified water"));
 		frame();
 		assertEquals(0, isSalty);
