@@ -1,9 +1,7 @@
 // Stand-in of the game: keeps the items by name and the shapeless recipes.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.Item;
