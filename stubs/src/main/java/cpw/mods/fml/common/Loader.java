@@ -4,13 +4,12 @@ package cpw.mods.fml.common;
 import java.lang.reflect.Method;
 
 public class Loader {
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
 				method.invoke(mod, method.getParameterTypes()[0].newInstance());
 			}
 		}
-		return mod;
 	}
 }
