@@ -65,7 +65,7 @@ public class ThirstExample {
 			mc.field_71466_p.drawn.clear();
 			Tessellator.field_78398_a.quads.clear();
 			Tessellator.field_78398_a.textures.clear();
-			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre());
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL));
 			player.field_70173_aa++;
 		}
 	}

@@ -9,13 +9,12 @@ public class PlayerDrinkEvent {
 
 	  @SubscribeEvent
 	  public void onDrink(PlayerUseItemEvent.Finish event) {
-	    // The first item only counts while the world flag is also set; purified water counts on
-	    // every Finish event.
+	    // Both count only on the client, as Finish fires on the integrated server too.
 	    if (event.item.func_77973_b() == Items.field_151068_bn && event.entityPlayer.field_70170_p.field_72995_K) {
 	    	System.out.println("ewe");
 	          ThirstGUI.thirstLevel -= 0.1F;
 	    }
-	          if(event.item.func_77973_b() == Thirst.purifiedWater) {
+	          if(event.item.func_77973_b() == Thirst.purifiedWater && event.entityPlayer.field_70170_p.field_72995_K) {
 	          ThirstGUI.thirstLevel -= 0.5F;
 	          }
 	  }

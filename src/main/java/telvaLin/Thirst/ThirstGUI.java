@@ -76,8 +76,8 @@ public class ThirstGUI {
 
 	@SubscribeEvent
 	public void renderFavorMeter(RenderGameOverlayEvent.Pre event) {
-		// When this flag is set, the meter, the thirst gain and the drink check are all skipped.
-		if (!Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d) {
+		// Once a frame (ALL) and out of creative mode: the meter, the thirst gain and the drink check.
+		if (event.type == RenderGameOverlayEvent.ElementType.ALL && !Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d) {
 			PlayerThirstAddEvent.playerLive();
 			GL11.glEnable(GL11.GL_BLEND);
 

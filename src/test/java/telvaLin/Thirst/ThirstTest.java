@@ -57,7 +57,7 @@ public class ThirstTest {
 		drawn.clear();
 		tessellator.quads.clear();
 		tessellator.textures.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre());
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL));
 	}
 
 	static void drink(EntityPlayer player, Item item) {
@@ -102,6 +102,7 @@ public class ThirstTest {
 		mc.field_71415_G = true;
 		frame();
 		assertEquals(0.500005F, thirstLevel, 1e-7F);
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.HOTBAR));
 		player.field_71075_bZ.field_75098_d = true;
 		frame();
 		assertEquals(0.500005F, thirstLevel, 1e-7F);
@@ -131,12 +132,13 @@ public class ThirstTest {
 	}
 
 	@Test
-	public void bottlesCountOnTheClientAndPurifiedWaterEverywhere() {
+	public void bottlesAndPurifiedWaterCountOnTheClient() {
 		drink(player, Items.field_151068_bn);
 		assertEquals(0.4F, thirstLevel, 1e-6F);
 		drink(new EntityPlayer(server), Items.field_151068_bn);
-		assertEquals(0.4F, thirstLevel, 1e-6F);
 		drink(new EntityPlayer(server), Thirst.purifiedWater);
+		assertEquals(0.4F, thirstLevel, 1e-6F);
+		drink(player, Thirst.purifiedWater);
 		assertEquals(-0.1F, thirstLevel, 1e-6F);
 	}
 
