@@ -34,7 +34,6 @@ public class PlayerDrinkHandler {
 		FontRenderer fontRender = Minecraft.func_71410_x().field_71466_p;
 		MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(2.0D, 1F);
 		if (mop != null) {
-			int blockHitSide = mop.field_72310_e;
 			Block blockLookingAt = Minecraft.func_71410_x().field_71441_e.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 			if (blockLookingAt == Blocks.field_150355_j) {
 				ThirstGUI.renderDrinkPrompt();

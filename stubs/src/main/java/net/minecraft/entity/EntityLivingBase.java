@@ -17,19 +17,15 @@ public class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	// Walks from the eyes along the facing; the side is the face entered.
+	// Walks from the eyes along the facing.
 	public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
 		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
 		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
-		int lastX = (int) Math.floor(posX), lastY = (int) Math.floor(posY);
 		for (double step = 0; step <= distance; step += 0.01) {
 			int x = (int) Math.floor(posX + dx * step), y = (int) Math.floor(posY + dy * step), z = (int) Math.floor(posZ + dz * step);
 			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a) {
-				int side = x != lastX ? (dx > 0 ? 4 : 5) : y != lastY ? (dy > 0 ? 0 : 1) : (dz > 0 ? 2 : 3);
-				return new MovingObjectPosition(x, y, z, side);
+				return new MovingObjectPosition(x, y, z);
 			}
-			lastX = x;
-			lastY = y;
 		}
 		return null;
 	}

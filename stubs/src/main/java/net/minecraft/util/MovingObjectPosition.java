@@ -2,15 +2,13 @@
 package net.minecraft.util;
 
 public class MovingObjectPosition {
-	public int field_72310_e;
 	public int field_72311_b;
 	public int field_72312_c;
 	public int field_72309_d;
 
-	public MovingObjectPosition(int x, int y, int z, int side) {
+	public MovingObjectPosition(int x, int y, int z) {
 		field_72311_b = x;
 		field_72312_c = y;
 		field_72309_d = z;
-		field_72310_e = side;
 	}
 }
