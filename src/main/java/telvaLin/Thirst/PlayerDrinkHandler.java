@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
@@ -42,9 +41,7 @@ public class PlayerDrinkHandler {
 						// Setting 1 starts the counter that ThirstGUI advances once per frame
 						// until it passes 50000.
 						ThirstGUI.isSalty = 1;
-						Minecraft.func_71410_x();
 						Minecraft.func_71410_x().field_71439_g.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 10));
-						chanceforHunger = new Random().nextInt(1000);
 					}
 					// Small because it repeats every frame; 0.00002 per frame takes 50000 frames
 					// to go from 1 to 0.
@@ -55,7 +52,6 @@ public class PlayerDrinkHandler {
 			// Runs whenever the counter is active, whatever block is in view, as long as something
 			// is hit.
 			if (ThirstGUI.isSalty >= 1) {
-				ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 				GL11.glPushMatrix();
 
 				// Cosine of ticks/20 is mapped from [-1, 1] to [0, 0.2]; for example, cos = 1
@@ -63,9 +59,8 @@ public class PlayerDrinkHandler {
 				float alphaLevel = (MathHelper.func_76134_b(Minecraft.func_71410_x().field_71439_g.field_70173_aa / 20F) + 1F) / 2F / 5F;
 
 				String text = "Intoxicated";
-				// Width minus itself leaves 3, so the text sits 3 pixels from the top-left corner.
-				int x = res.func_78326_a() - res.func_78326_a() + 3;
-				int y = res.func_78328_b() - res.func_78328_b() + 3;
+				int x = 3;
+				int y = 3;
 				int color = 0xFFFFFF;
 				GL11.glColor4f(0F, 0F, 0F, alphaLevel);
 				fontRender.func_78261_a(text, x, y, color);
@@ -94,7 +89,7 @@ public class PlayerDrinkHandler {
 			}
 			if (ThirstGUI.isSalty == 50000) {
 				Minecraft.func_71410_x().field_71439_g.field_70726_aT = 5F;
-				Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText((EnumChatFormatting.BLUE + "[Thirst Mod]") + EnumChatFormatting.WHITE + " That salt water was disguisting, I should really make some" + EnumChatFormatting.ITALIC + " purified water"));
+				Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText(EnumChatFormatting.BLUE + "[Thirst Mod]" + EnumChatFormatting.WHITE + " That salt water was disguisting, I should really make some" + EnumChatFormatting.ITALIC + " purified water"));
 
 			}
 		}

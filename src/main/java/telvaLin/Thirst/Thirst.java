@@ -33,7 +33,7 @@ public class Thirst {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ItemStack(purifiedWater, 1), new Object[] { new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151120_aE), new ItemStack(Items.field_151074_bl) });
+		GameRegistry.addShapelessRecipe(new ItemStack(purifiedWater, 1), new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151120_aE), new ItemStack(Items.field_151074_bl));
 		GameRegistry.registerItem(purifiedWater, "purifiedWater");
 	}
 

@@ -122,7 +122,7 @@ public class ThirstGUI {
 			}
 			if (thirstLevel >= 1F) {
 				Minecraft.func_71410_x().field_71441_e.field_72995_K = true;
-				if (Minecraft.func_71410_x().field_71441_e.field_72995_K != false) {
+				if (Minecraft.func_71410_x().field_71441_e.field_72995_K) {
 					GL11.glPushMatrix();
 
 					// The same pulse as the Intoxicated text: the alpha goes from 0 to 0.2
