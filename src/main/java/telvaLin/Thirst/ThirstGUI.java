@@ -43,7 +43,7 @@ public class ThirstGUI {
 
 	@GUIRenderer
 	// Draws a textured quad whose texture height scales with the quad height
-	public static void renderFarquad(float x, float y, float width, float height) {
+	public static void renderMeterIcon(float x, float y, float width, float height) {
 		GL11.glColor4f(1F, 1F, 1F, 1F);
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -59,7 +59,7 @@ public class ThirstGUI {
 		tessLater.func_78381_a();
 	}
 
-	public static void renderShrek(float x, float y, float width, float height) {
+	public static void renderTexturedQuad(float x, float y, float width, float height) {
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 
@@ -75,7 +75,7 @@ public class ThirstGUI {
 	}
 
 	@SubscribeEvent
-	public void renderFavorMeter(RenderGameOverlayEvent.Pre event) {
+	public void renderThirstMeter(RenderGameOverlayEvent.Pre event) {
 		// Once a frame (ALL) and out of creative mode: the meter, the thirst gain and the drink check.
 		if (event.type == RenderGameOverlayEvent.ElementType.ALL && !Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d) {
 			PlayerThirstAddEvent.playerLive();
@@ -91,14 +91,14 @@ public class ThirstGUI {
 
 			if (isSalty == 0) {
 				mc.field_71446_o.func_110577_a(thirst_Full);
-				renderFarquad(posX, posY, 15F, 16F);
+				renderMeterIcon(posX, posY, 15F, 16F);
 			}
 			if (isSalty >= 1) {
 				// Incremented before onPondDrink runs this frame, so that method sees 2 and up
 				// after the frame that set 1.
 				isSalty++;
 				mc.field_71446_o.func_110577_a(thirst_Full_Salty);
-				renderFarquad(posX, posY, 15F, 16F);
+				renderMeterIcon(posX, posY, 15F, 16F);
 				if (isSalty > 50000) {
 					isSalty = 0;
 				}
@@ -106,7 +106,7 @@ public class ThirstGUI {
 			// Drawn over the full icon and growing with thirstLevel, so the full part shrinks as
 			// thirst rises.
 			mc.field_71446_o.func_110577_a(thirst_Empty);
-			renderFarquad(posX, posY, 15F, 16F * thirstLevel);
+			renderMeterIcon(posX, posY, 15F, 16F * thirstLevel);
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			GL11.glEnable(GL11.GL_DEPTH_TEST);
 			GL11.glDepthFunc(GL11.GL_LEQUAL);
@@ -132,7 +132,7 @@ public class ThirstGUI {
 
 
 					mc.field_71446_o.func_110577_a(pixel);
-					renderShrek(0, 0, res.func_78326_a(), res.func_78328_b());
+					renderTexturedQuad(0, 0, res.func_78326_a(), res.func_78328_b());
 					GL11.glColor4f(1F, 1F, 1F, 1F);
 					GL11.glPopMatrix();
 				}
@@ -144,7 +144,7 @@ public class ThirstGUI {
 				GL11.glColor4f(0F, 0F, 0F, 0.1F);
 
 				mc.field_71446_o.func_110577_a(pixel);
-				renderShrek(0, 0, 63F, 15F);
+				renderTexturedQuad(0, 0, 63F, 15F);
 				GL11.glColor4f(1F, 1F, 1F, 1F);
 				GL11.glPopMatrix();
 			}
