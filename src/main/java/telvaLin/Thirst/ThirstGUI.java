@@ -81,7 +81,7 @@ public class ThirstGUI {
 			PlayerThirstAddEvent.playerLive();
 			GL11.glEnable(GL11.GL_BLEND);
 
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			// These lines above enable alpha blending
 			ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			GL11.glPushMatrix();

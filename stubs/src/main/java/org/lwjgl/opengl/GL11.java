@@ -3,6 +3,8 @@ package org.lwjgl.opengl;
 
 public class GL11 {
 	public static final int GL_LEQUAL = 0x203;
+	public static final int GL_SRC_ALPHA = 0x302;
+	public static final int GL_ONE_MINUS_SRC_ALPHA = 0x303;
 	public static final int GL_LIGHTING = 0xB50;
 	public static final int GL_DEPTH_TEST = 0xB71;
 	public static final int GL_BLEND = 0xBE2;
