@@ -36,13 +36,13 @@ public class ThirstExample {
 		mc.field_71441_e.setBlock(0, 1, 2, Blocks.field_150355_j);
 		Keyboard.held.add(Keyboard.KEY_C);
 		int frames = 0;
-		for (; ThirstGUI.isSalty == 0; frames++) {
+		for (; ThirstGUI.saltyFrames == 0; frames++) {
 			frames(1);
 		}
 		PotionEffect effect = player.effects.get(0);
 		print("Water ahead, C held " + frames + " frames until salty: effect " + effect.potionID + ", " + effect.duration + ", " + effect.amplifier + ", pitch " + player.field_70726_aT);
 		Keyboard.held.clear();
-		for (frames = 0; ThirstGUI.isSalty != 0; frames++) {
+		for (frames = 0; ThirstGUI.saltyFrames != 0; frames++) {
 			frames(1);
 		}
 		print(frames + " frames until not salty: chat " + player.messages);

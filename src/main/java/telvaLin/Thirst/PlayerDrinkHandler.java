@@ -40,7 +40,7 @@ public class PlayerDrinkHandler {
 					if (chanceforHunger == 6) {
 						// Setting 1 starts the counter that ThirstGUI advances once per frame
 						// until it passes 50000.
-						ThirstGUI.isSalty = 1;
+						ThirstGUI.saltyFrames = 1;
 						Minecraft.func_71410_x().field_71439_g.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 10));
 					}
 					// Small because it repeats every frame; 0.00002 per frame takes 50000 frames
@@ -51,7 +51,7 @@ public class PlayerDrinkHandler {
 			}
 			// Runs whenever the counter is active, whatever block is in view, as long as something
 			// is hit.
-			if (ThirstGUI.isSalty >= 1) {
+			if (ThirstGUI.saltyFrames >= 1) {
 				GL11.glPushMatrix();
 
 				// Cosine of ticks/20 is mapped from [-1, 1] to [0, 0.2]; for example, cos = 1
@@ -71,23 +71,23 @@ public class PlayerDrinkHandler {
 			}
 			// ThirstGUI increments first, so each checked value is seen at most once; 50000 is the
 			// last value before reset, so the chat message is sent at most once per salty period.
-			if (ThirstGUI.isSalty == 1) {
+			if (ThirstGUI.saltyFrames == 1) {
 				System.out.println("wdw");
 				Minecraft.func_71410_x().field_71439_g.field_70726_aT = 5F;
 			}
-			if (ThirstGUI.isSalty == 20000) {
+			if (ThirstGUI.saltyFrames == 20000) {
 				System.out.println("wdw");
 				Minecraft.func_71410_x().field_71439_g.field_70726_aT = 5F;
 			}
-			if (ThirstGUI.isSalty == 1000) {
+			if (ThirstGUI.saltyFrames == 1000) {
 				System.out.println("wdw");
 				Minecraft.func_71410_x().field_71439_g.field_70726_aT = 5F;
 			}
-			if (ThirstGUI.isSalty == 10000) {
+			if (ThirstGUI.saltyFrames == 10000) {
 				System.out.println("wdw");
 				Minecraft.func_71410_x().field_71439_g.field_70726_aT = 5F;
 			}
-			if (ThirstGUI.isSalty == 50000) {
+			if (ThirstGUI.saltyFrames == 50000) {
 				Minecraft.func_71410_x().field_71439_g.field_70726_aT = 5F;
 				Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText(EnumChatFormatting.BLUE + "[Thirst Mod]" + EnumChatFormatting.WHITE + " That salt water was disguisting, I should really make some" + EnumChatFormatting.ITALIC + " purified water"));
 

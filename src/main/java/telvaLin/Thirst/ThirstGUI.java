@@ -25,7 +25,7 @@ public class ThirstGUI {
 	/**
 	 * 0 means normal; from 1 it counts frames and returns to 0 once it passes 50000.
 	 */
-	public static int isSalty = 0;
+	public static int saltyFrames = 0;
 
 	// Textures
 	public static final ResourceLocation thirst_Empty = new ResourceLocation("thirst", "textures/gui/thirst_Empty.png");
@@ -89,18 +89,18 @@ public class ThirstGUI {
 			int posX = res.func_78326_a() / 2 - 8;
 			int posY = res.func_78328_b() - 52;
 
-			if (isSalty == 0) {
+			if (saltyFrames == 0) {
 				mc.field_71446_o.func_110577_a(thirst_Full);
 				renderMeterIcon(posX, posY, 15F, 16F);
 			}
-			if (isSalty >= 1) {
+			if (saltyFrames >= 1) {
 				// Incremented before onPondDrink runs this frame, so that method sees 2 and up
 				// after the frame that set 1.
-				isSalty++;
+				saltyFrames++;
 				mc.field_71446_o.func_110577_a(thirst_Full_Salty);
 				renderMeterIcon(posX, posY, 15F, 16F);
-				if (isSalty > 50000) {
-					isSalty = 0;
+				if (saltyFrames > 50000) {
+					saltyFrames = 0;
 				}
 			}
 			// Drawn over the full icon and growing with thirstLevel, so the full part shrinks as
@@ -138,7 +138,7 @@ public class ThirstGUI {
 				}
 			}
 
-			if (isSalty >= 1) {
+			if (saltyFrames >= 1) {
 				GL11.glPushMatrix();
 
 				GL11.glColor4f(0F, 0F, 0F, 0.1F);

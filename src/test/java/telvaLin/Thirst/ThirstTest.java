@@ -50,7 +50,7 @@ public class ThirstTest {
 		mc.field_71451_h = mc.field_71439_g = player;
 		mc.field_71415_G = false;
 		thirstLevel = 0.5F;
-		isSalty = 0;
+		saltyFrames = 0;
 	}
 
 	static void frame() {
@@ -118,7 +118,7 @@ public class ThirstTest {
 		assertEquals(427 / 2 - 8, empty[0][0], 0);
 		assertEquals(240 - 52, empty[0][1], 0);
 		assertEquals(4, empty[1][1] - empty[0][1], 0);
-		isSalty = 1;
+		saltyFrames = 1;
 		thirstLevel = 1.5F;
 		frame();
 		assertEquals(Arrays.asList(thirst_Full_Salty, thirst_Empty, pixel, pixel), tessellator.textures);
@@ -156,7 +156,7 @@ public class ThirstTest {
 		Keyboard.held.add(Keyboard.KEY_C);
 		frame();
 		assertEquals(0.49998F, thirstLevel, 1e-6F);
-		for (int i = 0; i < 100000 && isSalty == 0; i++) {
+		for (int i = 0; i < 100000 && saltyFrames == 0; i++) {
 			frame();
 		}
 		Keyboard.held.clear();
@@ -171,6 +171,6 @@ public class ThirstTest {
 		frame();
 		assertTrue(player.messages.get(0).toString().endsWith("purified water"));
 		frame();
-		assertEquals(0, isSalty);
+		assertEquals(0, saltyFrames);
 	}
 }
