@@ -29,7 +29,7 @@ public class PlayerDrinkHandler {
 	public static void onPondDrink() {
 		// A new roll each call gives 1 in 1000 odds per frame, while C is held, of the potion
 		// effect and the salty state.
-		int chanceforHunger = new Random().nextInt(1000);
+		int saltyRoll = new Random().nextInt(1000);
 		FontRenderer fontRender = Minecraft.func_71410_x().field_71466_p;
 		MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(2.0D, 1F);
 		if (mop != null) {
@@ -37,7 +37,7 @@ public class PlayerDrinkHandler {
 			if (blockLookingAt == Blocks.field_150355_j) {
 				ThirstGUI.renderDrinkPrompt();
 				if (Keyboard.isKeyDown(Keyboard.KEY_C)) {
-					if (chanceforHunger == 6) {
+					if (saltyRoll == 6) {
 						// Setting 1 starts the counter that ThirstGUI advances once per frame
 						// until it passes 50000.
 						ThirstGUI.saltyFrames = 1;
